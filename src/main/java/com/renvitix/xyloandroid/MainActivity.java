@@ -1,0 +1,51 @@
+package com.renvitix.xyloandroid;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.renvitix.UnityWrapperMainActivity;
+import com.unity3d.player.UnityPlayer;
+import com.w2.libraries.chrome.utils.PermissionUtil;
+import com.w2.libraries.chrome.utils.WWConfiguration;
+import com.w2.libraries.chrome.views.RobotManagementToggleFragment;
+
+public class MainActivity extends UnityWrapperMainActivity {
+   private static MainActivity sMainActivity = null;
+
+   public static MainActivity getInstance() {
+      return sMainActivity;
+   }
+
+   protected void onCreate(Bundle savedInstanceState) {
+      // Assigned before super.onCreate so getInstance() already returns this activity while the
+      // superclass initializes. The field is never cleared in this class.
+      sMainActivity = this;
+      super.onCreate(savedInstanceState);
+      this.setContentView(R.layout.activity_main);
+      WWConfiguration.initialize(this);
+      WWConfiguration.getInstance().setFirstUserExperience(false, this.getApplicationContext());
+      this.startToggleControl();
+      mUnityPlayer = new UnityPlayer(this);
+      View playerView = mUnityPlayer.getView();
+      LinearLayout layout = (LinearLayout)this.findViewById(R.id.unityViewLayout);
+      layout.addView(playerView);
+      // A launcher MAIN intent reaching a non-root activity means the app's task already exists.
+      // Finishing drops this duplicate copy and skips the app name setup.
+      if (!this.isTaskRoot() && this.getIntent().hasCategory("android.intent.category.LAUNCHER") && this.getIntent().getAction() != null && this.getIntent().getAction().equals("android.intent.action.MAIN")) {
+         this.finish();
+      } else {
+         PermissionUtil.setAppName(this.getString(R.string.app_name));
+      }
+   }
+
+   private void startToggleControl() {
+      if (mRobotToggleFragment == null) {
+         mRobotToggleFragment = new RobotManagementToggleFragment();
+      }
+
+      if (mRobotToggleFragment != null) {
+         this.getSupportFragmentManager().beginTransaction().replace(R.id.toggle_container, mRobotToggleFragment).commit();
+      }
+   }
+}
