@@ -1,0 +1,15 @@
+// Stand-in for the Unity engine's player: a plain view for the activity.
+package com.unity3d.player;
+
+import android.content.Context;
+import android.view.View;
+
+public class UnityPlayer extends View {
+   public UnityPlayer(Context context) {
+      super(context);
+   }
+
+   public View getView() {
+      return this;
+   }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the W2 chrome library's signal hub.
+package com.w2.libraries.chrome.signal;
+
+import android.app.Application;
+
+public class WWSignal {
+   private static Application sApplication;
+
+   public static void initialize(Application application) {
+      sApplication = application;
+   }
+}
