@@ -1,4 +1,4 @@
-// Stand-in for the Unity engine's player: a plain view for the activity.
+// Stand-in for the Unity engine's player.
 package com.unity3d.player;
 
 import android.content.Context;

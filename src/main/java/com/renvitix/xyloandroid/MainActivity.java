@@ -19,7 +19,8 @@ public class MainActivity extends UnityWrapperMainActivity {
 
    protected void onCreate(Bundle savedInstanceState) {
       // Assigned before super.onCreate so getInstance() already returns this activity while the
-      // superclass initializes. The field is never cleared in this class.
+      // superclass initializes. A finishing duplicate restores the previous one; onDestroy clears it.
+      MainActivity previous = sMainActivity;
       sMainActivity = this;
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_main);
@@ -33,10 +34,18 @@ public class MainActivity extends UnityWrapperMainActivity {
       // A launcher MAIN intent reaching a non-root activity means the app's task already exists.
       // Finishing drops this duplicate copy and skips the app name setup.
       if (!this.isTaskRoot() && this.getIntent().hasCategory("android.intent.category.LAUNCHER") && this.getIntent().getAction() != null && this.getIntent().getAction().equals("android.intent.action.MAIN")) {
+         sMainActivity = previous;
          this.finish();
       } else {
          PermissionUtil.setAppName(this.getString(R.string.app_name));
       }
+   }
+
+   protected void onDestroy() {
+      if (sMainActivity == this) {
+         sMainActivity = null;
+      }
+      super.onDestroy();
    }
 
    private void startToggleControl() {

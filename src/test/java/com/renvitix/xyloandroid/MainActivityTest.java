@@ -9,8 +9,6 @@ import com.unity3d.player.UnityPlayer;
 import com.w2.libraries.chrome.signal.WWSignal;
 import com.w2.libraries.chrome.views.RobotManagementToggleFragment;
 
-import java.lang.reflect.Field;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 public class MainActivityTest {
    @Test
    public void appStartHandsApplicationToSignal() throws Exception {
-      Field field = WWSignal.class.getDeclaredField("sApplication");
+      java.lang.reflect.Field field = WWSignal.class.getDeclaredField("sApplication");
       field.setAccessible(true);
       assertSame(RuntimeEnvironment.getApplication(), field.get(null));
    }
@@ -40,8 +38,13 @@ public class MainActivityTest {
 
    @Test
    public void duplicateLauncherCopyFinishes() {
+      ActivityController<MainActivity> root = Robolectric.buildActivity(MainActivity.class).setup();
       ActivityController<MainActivity> copy = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
       Shadows.shadowOf(copy.get()).setIsTaskRoot(false);
       assertTrue(copy.setup().get().isFinishing());
+      copy.destroy();
+      assertSame(root.get(), MainActivity.getInstance());
+      root.destroy();
+      assertNull(MainActivity.getInstance());
    }
 }

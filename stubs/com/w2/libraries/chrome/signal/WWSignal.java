@@ -1,4 +1,4 @@
-// Stand-in for the W2 chrome library's signal hub.
+// Stand-in for the com.w2 library.
 package com.w2.libraries.chrome.signal;
 
 import android.app.Application;

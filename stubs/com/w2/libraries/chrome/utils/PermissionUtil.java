@@ -1,4 +1,4 @@
-// Stand-in for the W2 chrome library's permission helper.
+// Stand-in for the com.w2 library.
 package com.w2.libraries.chrome.utils;
 
 public class PermissionUtil {

@@ -1,4 +1,4 @@
-// Stand-in for the W2 chrome library's configuration.
+// Stand-in for the com.w2 library.
 package com.w2.libraries.chrome.utils;
 
 import android.content.Context;

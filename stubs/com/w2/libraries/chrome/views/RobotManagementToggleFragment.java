@@ -1,4 +1,4 @@
-// Stand-in for the W2 chrome library's robot toggle; the robot is a device, not rebuilt.
+// Stand-in for the com.w2 library.
 package com.w2.libraries.chrome.views;
 
 import android.support.v4.app.Fragment;
