@@ -5,7 +5,7 @@ import android.content.Context;
 
 public class WWConfiguration {
    private static WWConfiguration sInstance;
-   private boolean mFirstUserExperience = true;
+   private boolean mFirstUserExperience;
 
    public static void initialize(Context context) {
       sInstance = new WWConfiguration();
