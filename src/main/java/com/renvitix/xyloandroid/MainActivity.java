@@ -1,7 +1,6 @@
 package com.renvitix.xyloandroid;
 
 import android.os.Bundle;
-import android.view.View;
 import android.widget.LinearLayout;
 
 import com.renvitix.UnityWrapperMainActivity;
@@ -28,9 +27,8 @@ public class MainActivity extends UnityWrapperMainActivity {
       WWConfiguration.getInstance().setFirstUserExperience(false, this.getApplicationContext());
       this.startToggleControl();
       mUnityPlayer = new UnityPlayer(this);
-      View playerView = mUnityPlayer.getView();
-      LinearLayout layout = (LinearLayout)this.findViewById(R.id.unityViewLayout);
-      layout.addView(playerView);
+      LinearLayout layout = this.findViewById(R.id.unityViewLayout);
+      layout.addView(mUnityPlayer.getView());
       // A launcher MAIN intent reaching a non-root activity means the app's task already exists.
       // Finishing drops this duplicate copy and skips the app name setup.
       if (!this.isTaskRoot() && this.getIntent().hasCategory("android.intent.category.LAUNCHER") && this.getIntent().getAction() != null && this.getIntent().getAction().equals("android.intent.action.MAIN")) {
