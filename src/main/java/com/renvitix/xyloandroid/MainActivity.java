@@ -1,5 +1,6 @@
 package com.renvitix.xyloandroid;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
@@ -31,7 +32,7 @@ public class MainActivity extends UnityWrapperMainActivity {
       layout.addView(mUnityPlayer.getView());
       // A launcher MAIN intent reaching a non-root activity means the app's task already exists.
       // Finishing drops this duplicate copy and skips the app name setup.
-      if (!this.isTaskRoot() && this.getIntent().hasCategory("android.intent.category.LAUNCHER") && this.getIntent().getAction() != null && this.getIntent().getAction().equals("android.intent.action.MAIN")) {
+      if (!this.isTaskRoot() && this.getIntent().hasCategory(Intent.CATEGORY_LAUNCHER) && this.getIntent().getAction() != null && this.getIntent().getAction().equals(Intent.ACTION_MAIN)) {
          sMainActivity = previous;
          this.finish();
       } else {
